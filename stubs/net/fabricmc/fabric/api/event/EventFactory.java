@@ -1,0 +1,14 @@
+// Stand-in for Fabric API's EventFactory.
+package net.fabricmc.fabric.api.event;
+
+import java.lang.reflect.Array;
+import java.util.function.Function;
+
+public class EventFactory {
+    public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> factory) {
+        Event<T> event = new Event<>();
+        event.listeners = (T[]) Array.newInstance(type, 0);
+        event.factory = factory;
+        return event;
+    }
+}
