@@ -55,10 +55,10 @@ public class EventMethods {
         ) {
             // Each of these two dimensions has its own config flag. Any other dimension always
             // continues.
-            if(((Object) player.method_37908().method_27983()).equals(class_1937.field_25181) && !HalloweenMood.CONFIG.halloweenEnd) {
+            if(player.method_37908().method_27983().equals(class_1937.field_25181) && !HalloweenMood.CONFIG.halloweenEnd) {
                 return;
             }
-            if(((Object) player.method_37908().method_27983()).equals(class_1937.field_25180) && !HalloweenMood.CONFIG.halloweenNether) {
+            if(player.method_37908().method_27983().equals(class_1937.field_25180) && !HalloweenMood.CONFIG.halloweenNether) {
                 return;
             }
 
@@ -79,7 +79,7 @@ public class EventMethods {
      * Call this once. Each call registers both handlers again, so they would run twice per event.
      */
     public static void initEvents() {
-        EntityJoinWorldEvent.EVENT.register((EntityJoinWorldEvent) (player, world) -> {
+        EntityJoinWorldEvent.EVENT.register((player, world) -> {
 
             onPlayerJoinWorld(player, world);
             // Returning field_5811 lets the listeners after this one still run.
@@ -87,7 +87,7 @@ public class EventMethods {
 
         });
 
-        PlayerTickEvent.EVENT.register((PlayerTickEvent) (player) -> {
+        PlayerTickEvent.EVENT.register((player) -> {
             onPlayerTick(player);
             return class_1269.field_5811;
         });
