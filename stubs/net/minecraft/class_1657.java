@@ -16,7 +16,6 @@ public class class_1657 {
     public boolean method_7337() { return creative; }
     public boolean method_7325() { return spectator; }
     public class_1937 method_37908() { return world; }
-    public void method_24515() {}
     public class_1799 method_6047() { return mainHand; }
     public class_1799 method_6079() { return offHand; }
     public class_2680 method_25936() { return steppingBlock; }

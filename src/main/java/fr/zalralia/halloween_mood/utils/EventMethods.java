@@ -36,8 +36,6 @@ public class EventMethods {
 
         class_1937 level = player.method_37908();
 
-        player.method_24515();
-
 
         class_1799 mainHand = player.method_6047();
         class_1799 offHand = player.method_6079();
