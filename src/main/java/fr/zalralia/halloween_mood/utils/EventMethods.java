@@ -20,15 +20,15 @@ public class EventMethods {
     public static void onPlayerJoinWorld(class_1657 player, class_1937 world) {
 
         // A new stack is built on every join, enchanted at level 1.
-        class_1799 PUMPKIN = new class_1799(class_1802.field_17519);
-        PUMPKIN.method_7978(class_1893.field_9113, 1);
+        class_1799 pumpkin = new class_1799(class_1802.field_17519);
+        pumpkin.method_7978(class_1893.field_9113, 1);
 
         boolean isHalloween = world.method_8450().method_8355(GameruleRegistry.IS_HALLOWEEN);
 
         // Slot 103 is the head armor slot
         if(isHalloween && !world.field_9236 && player.method_32318(103).method_32327().method_7960() && !player.method_7337() && HalloweenMood.CONFIG.pumpkinOnHead) {
             // Equips only into an empty head slot, so an existing helmet is never replaced.
-            player.method_5673(class_1304.field_6169,PUMPKIN);
+            player.method_5673(class_1304.field_6169,pumpkin);
         }
     }
 
