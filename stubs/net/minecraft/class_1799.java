@@ -3,7 +3,9 @@ package net.minecraft;
 
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -16,8 +18,11 @@ public class class_1799 {
     public void method_7978(String enchantment, int level) { enchantments.put(enchantment, level); }
 
     public boolean method_31573(class_6862<class_1792> tag) {
-        var file = getClass().getResourceAsStream("/data/" + tag.id().namespace() + "/tags/items/" + tag.id().path() + ".json");
-        return item != null && file != null && JsonParser.parseReader(new InputStreamReader(file)).getAsJsonObject()
-                .getAsJsonArray("values").contains(new JsonPrimitive(item.id()));
+        try (var file = getClass().getResourceAsStream("/data/" + tag.id().namespace() + "/tags/items/" + tag.id().path() + ".json")) {
+            return item != null && file != null && JsonParser.parseReader(new InputStreamReader(file)).getAsJsonObject()
+                    .getAsJsonArray("values").contains(new JsonPrimitive(item.id()));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }
